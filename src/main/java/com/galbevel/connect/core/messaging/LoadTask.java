@@ -1,0 +1,15 @@
+package com.galbevel.connect.core.messaging;
+
+final class LoadTask implements Runnable {
+    private Message message;
+
+    LoadTask(Message message) {
+        super();
+        this.message = message;
+    }
+
+    @Override
+    public final void run() {
+        MessagingManager.getInstance().load(this.message);
+    }
+}

@@ -1,0 +1,191 @@
+package com.solretix.http;
+
+import java.io.BufferedReader;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.net.MalformedURLException;
+import java.net.ProtocolException;
+import java.net.SocketTimeoutException;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * Sends one POST per send() call on a pooled worker thread and reports the outcome only through
+ * the overridable hooks below.
+ */
+public class HttpRequestSender {
+
+    private static final TraceLogger logger = TraceLogger.getInstance();
+    private HttpsURLConnection connection;
+    private Map<String, List<String>> responseHeaders;
+    private ExecutorService executor;
+    private String endpointUrl;
+    private PayloadFormat format;
+    private HashMap requestHeaders = new HashMap();
+    private String requestBody;
+    private int timeoutMillis;
+    private OutputStreamWriter writer;
+
+    private DataOutputStream outputStream;
+    private byte[] payload;
+
+    /**
+     * Each call resets the format to JSON, overwrites the two JSON headers and replaces the
+     * executor with a new pool of five threads.
+     */
+    public final void configure(String endpointUrl, String requestBody, int timeoutMillis) {
+        this.endpointUrl = endpointUrl;
+        this.format = PayloadFormat.JSON;
+        this.timeoutMillis = timeoutMillis;
+        this.requestBody = requestBody;
+        this.requestHeaders.put("Content-Type", "application/json");
+        this.requestHeaders.put("Accept", "application/json");
+        this.executor = Executors.newFixedThreadPool(5);
+    }
+
+    /**
+     * checkState runs on the caller's thread before queueing, so a subclass can throw there to
+     * stop the request.
+     */
+    public final void send() {
+        checkState();
+        final HttpRequestSender sender = this;
+        sender.executor.execute(new Runnable() {
+
+            @Override
+            public void run() {
+                BufferedReader reader = null;
+                try {
+                    URL url = new URL(sender.endpointUrl);
+                    // The endpoint must use https: any other connection type fails this cast, and
+                    // that exception bypasses handleError.
+                    sender.connection = (HttpsURLConnection) url.openConnection();
+                    sender.connection.setRequestMethod("POST");
+                    sender.connection.setRequestProperty("Content-Type", (String) sender.requestHeaders.get("Content-Type"));
+                    sender.connection.setRequestProperty("Accept", (String) sender.requestHeaders.get("Accept"));
+                    // One value bounds both the connect and the read wait. Expiry reaches
+                    // handleError as SOCKET_TIMEOUT_EXCEPTION.
+                    sender.connection.setReadTimeout(sender.timeoutMillis);
+                    sender.connection.setConnectTimeout(sender.timeoutMillis);
+                    // configure never adds a charset entry, so this header goes out only when one
+                    // has been put in requestHeaders.
+                    if (sender.requestHeaders.containsKey("charset")) {
+                        sender.connection.setRequestProperty("charset", (String) sender.requestHeaders.get("charset"));
+                    }
+                    DataOutputStream dataOutputStream = null;
+                    OutputStreamWriter writer = null;
+                    if (sender.format == PayloadFormat.JOSE) {
+                        sender.outputStream = new DataOutputStream(sender.connection.getOutputStream());
+                        dataOutputStream = sender.outputStream;
+                        dataOutputStream.write(sender.payload);
+                        sender.outputStream.flush();
+                    } else {
+                        // No charset is given, so the body is encoded with the platform default
+                        // charset.
+                        sender.writer = new OutputStreamWriter(sender.connection.getOutputStream());
+                        writer = sender.writer;
+                        writer.write(sender.requestBody);
+                        sender.writer.flush();
+                    }
+                    sender.responseHeaders = sender.connection.getHeaderFields();
+                    if (sender.responseHeaders != null && !sender.responseHeaders.isEmpty()
+                            && sender.responseHeaders.containsKey("v-c-correlation-id")
+                            && sender.responseHeaders.get("v-c-correlation-id") != null) {
+                        // The header value is a List, so it is logged in list form, such as
+                        // "[abc]".
+                        logger.log("v-c-correlation-id", String.valueOf(sender.responseHeaders.get("v-c-correlation-id")), null);
+                    }
+                    // Only 200 counts as success. Any other status, including other 2xx codes,
+                    // goes to onBadStatus and the body is not read.
+                    if (sender.connection.getResponseCode() != 200) {
+                        sender.onBadStatus("ACS not reachable", sender.connection.getResponseCode());
+                    } else {
+                        reader = new BufferedReader(new InputStreamReader(sender.connection.getInputStream()));
+                        StringBuilder sb = new StringBuilder();
+                        while (true) {
+                            String line = reader.readLine();
+                            if (line != null) {
+                                // Every line gets "\n", so a body without a final newline gains
+                                // one, and CRLF line endings become LF.
+                                sb.append(line);
+                                sb.append("\n");
+                            } else {
+                                sender.onResponse(sb.toString());
+                                return;
+                            }
+                        }
+                    }
+                } catch (ProtocolException e) {
+                    sender.handleError(e, ErrorType.PROTOCOL_EXCEPTION);
+                } catch (MalformedURLException e2) {
+                    sender.handleError(e2, ErrorType.MALFORMED_URL_EXCEPTION);
+                } catch (SocketTimeoutException e3) {
+                    sender.handleError(e3, ErrorType.SOCKET_TIMEOUT_EXCEPTION);
+                } catch (IOException ioException) {
+                    sender.handleError(ioException, ErrorType.IO_EXCEPTION);
+                } finally {
+                    // These steps still run after the return above. A close failure can call
+                    // handleError even after onResponse or another error.
+                    if (sender.connection != null) {
+                        sender.connection.disconnect();
+                    }
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            sender.handleError(e, ErrorType.IO_EXCEPTION);
+                        }
+                    }
+                    if (sender.writer != null) {
+                        try {
+                            sender.writer.close();
+                        } catch (IOException e) {
+                            sender.handleError(e, ErrorType.IO_EXCEPTION);
+                        }
+                    }
+                    if (sender.outputStream != null) {
+                        try {
+                            sender.outputStream.close();
+                        } catch (IOException e) {
+                            sender.handleError(e, ErrorType.IO_EXCEPTION);
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    // Hook for subclasses: called when the server answers with a status other than 200.
+    public void onBadStatus(String message, int responseCode) {
+    }
+
+    public final void shutdown() {
+        // Interrupts running requests and drops queued ones.
+        this.executor.shutdownNow();
+    }
+
+    public final boolean isShutdown() {
+        boolean isShutdown = this.executor.isShutdown();
+        return isShutdown;
+    }
+
+    // Hook for subclasses: called before a request is queued.
+    public void checkState() {
+    }
+
+    // Hook for subclasses: called for every failure while sending or cleaning up.
+    public void handleError(Exception exception, ErrorType errorType) {
+    }
+
+    // Hook for subclasses: receives the response body of a successful request.
+    public void onResponse(String response) {
+    }
+}
