@@ -69,6 +69,7 @@ public class HttpRequestSender {
                     // that exception bypasses handleError.
                     sender.connection = (HttpsURLConnection) url.openConnection();
                     sender.connection.setRequestMethod("POST");
+                    sender.connection.setDoOutput(true);
                     sender.connection.setRequestProperty("Content-Type", (String) sender.requestHeaders.get("Content-Type"));
                     sender.connection.setRequestProperty("Accept", (String) sender.requestHeaders.get("Accept"));
                     // One value bounds both the connect and the read wait. Expiry reaches
