@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -41,6 +42,18 @@ public class ICFirebaseMessagingServiceTest {
     @Test
     public void nothingIsPostedWhileNotificationsAreOff() {
         shadowOf(notifications).setNotificationsEnabled(false);
+
+        service.onMessageReceived(new RemoteMessage(Map.of("title", "Hidden", "body", "Not shown")));
+
+        assertEquals(0, shadowOf(notifications).size());
+    }
+
+    @Test
+    public void nothingIsPostedWhileTheSdkIsSwitchedOff() {
+        Bundle metaData = new Bundle();
+        metaData.putBoolean("com.galbevel.connect.core.enabled", false);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo("com.drarelia.sundae").applicationInfo.metaData = metaData;
 
         service.onMessageReceived(new RemoteMessage(Map.of("title", "Hidden", "body", "Not shown")));
 
