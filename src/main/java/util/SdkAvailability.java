@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 /** The SDK's on/off setting, from a meta-data entry in the app's manifest; on when absent. */
 public final class SdkAvailability {
-    static final String ENABLED_KEY = "com.galbevel.connect.core.enabled";
+    private static final String ENABLED_KEY = "com.galbevel.connect.core.enabled";
 
     private SdkAvailability() {
     }

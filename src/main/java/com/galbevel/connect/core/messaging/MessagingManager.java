@@ -12,8 +12,8 @@ import errors.SdkException;
 
 /** The SDK's messaging entry: it posts received pushes and keeps the push token. */
 public final class MessagingManager {
-    static final String PREFERENCES = "com.galbevel.connect.core";
-    static final String PUSH_TOKEN_KEY = "push_token";
+    private static final String PREFERENCES = "com.galbevel.connect.core";
+    private static final String PUSH_TOKEN_KEY = "push_token";
     private static final String CHANNEL_ID = "messages";
 
     private static volatile MessagingManager instance;
