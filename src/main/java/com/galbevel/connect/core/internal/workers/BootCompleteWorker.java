@@ -64,7 +64,7 @@ public class BootCompleteWorker extends InterruptibleSyncWorker {
         flowIndex = i % 128;
         int i1 = i % 2;
         builder.c(20L, TimeUnit.MINUTES);
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(MessageSyncWorker.class).setConstraints(builder.build())
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(BootCompleteWorker.class).setConstraints(builder.build())
                 .addTag(decode("")
                 .intern()).build();
         WorkManager.getInstance(context)

@@ -81,7 +81,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
         int i;
         synchronized (lock) {
             min = Math.min(events.size(), 5 - pendingCount);
-            pendingCount += min;
             i = 0;
         }
         for (; i < min; i++) {

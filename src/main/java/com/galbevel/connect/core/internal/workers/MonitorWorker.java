@@ -116,14 +116,14 @@ public class MonitorWorker extends InterruptibleSyncWorker {
     int next = scratchIndex + 17;
     tempIndex = next % 128;
     if (next % 2 == 0) {
-        constraintsBuilder.c(((long) (monitorInterval % 0.5)), monitorUnit);
+        constraintsBuilder.c(((long) (monitorInterval * 0.5)), monitorUnit);
     }
     else {
         constraintsBuilder.c(((long) (monitorInterval * 0.5)), monitorUnit);
     }
 
     Constraints constraints = constraintsBuilder.build();
-    PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(MQTTEventSyncWorker.class, monitorInterval, monitorUnit).setConstraints(constraints);
+    PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(MonitorWorker.class, monitorInterval, monitorUnit).setConstraints(constraints);
     PeriodicWorkRequest request = requestBuilder.addTag(
             decodeString(new int[] {},
             "", URLUtil.isContentUrl("content:")).intern()).build();
