@@ -9,6 +9,7 @@ import java.net.MalformedURLException;
 import java.net.ProtocolException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,22 +25,19 @@ import javax.net.ssl.HttpsURLConnection;
 public class HttpRequestSender {
 
     private static final TraceLogger logger = TraceLogger.getInstance();
-    private HttpsURLConnection connection;
-    private Map<String, List<String>> responseHeaders;
     private ExecutorService executor;
     private String endpointUrl;
     private PayloadFormat format;
     private HashMap requestHeaders = new HashMap();
     private String requestBody;
     private int timeoutMillis;
-    private OutputStreamWriter writer;
 
-    private DataOutputStream outputStream;
     private byte[] payload;
 
     /**
      * Each call resets the format to JSON, overwrites the two JSON headers and replaces the
-     * executor with a new pool of five threads.
+     * executor with a new pool of five threads; the old pool finishes its queued requests, then
+     * its threads end.
      */
     public final void configure(String endpointUrl, String requestBody, int timeoutMillis) {
         this.endpointUrl = endpointUrl;
@@ -48,6 +46,9 @@ public class HttpRequestSender {
         this.requestBody = requestBody;
         this.requestHeaders.put("Content-Type", "application/json");
         this.requestHeaders.put("Accept", "application/json");
+        if (this.executor != null) {
+            this.executor.shutdown();
+        }
         this.executor = Executors.newFixedThreadPool(5);
     }
 
@@ -63,53 +64,53 @@ public class HttpRequestSender {
             @Override
             public void run() {
                 BufferedReader reader = null;
+                // Each request keeps its own connection and streams, so requests in flight at once
+                // do not touch each other's.
+                HttpsURLConnection connection = null;
+                DataOutputStream dataOutputStream = null;
+                OutputStreamWriter writer = null;
                 try {
                     URL url = new URL(sender.endpointUrl);
                     // The endpoint must use https: any other connection type fails this cast, and
                     // that exception bypasses handleError.
-                    sender.connection = (HttpsURLConnection) url.openConnection();
-                    sender.connection.setRequestMethod("POST");
-                    sender.connection.setDoOutput(true);
-                    sender.connection.setRequestProperty("Content-Type", (String) sender.requestHeaders.get("Content-Type"));
-                    sender.connection.setRequestProperty("Accept", (String) sender.requestHeaders.get("Accept"));
+                    connection = (HttpsURLConnection) url.openConnection();
+                    connection.setRequestMethod("POST");
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", (String) sender.requestHeaders.get("Content-Type"));
+                    connection.setRequestProperty("Accept", (String) sender.requestHeaders.get("Accept"));
                     // One value bounds both the connect and the read wait. Expiry reaches
                     // handleError as SOCKET_TIMEOUT_EXCEPTION.
-                    sender.connection.setReadTimeout(sender.timeoutMillis);
-                    sender.connection.setConnectTimeout(sender.timeoutMillis);
+                    connection.setReadTimeout(sender.timeoutMillis);
+                    connection.setConnectTimeout(sender.timeoutMillis);
                     // configure never adds a charset entry, so this header goes out only when one
                     // has been put in requestHeaders.
                     if (sender.requestHeaders.containsKey("charset")) {
-                        sender.connection.setRequestProperty("charset", (String) sender.requestHeaders.get("charset"));
+                        connection.setRequestProperty("charset", (String) sender.requestHeaders.get("charset"));
                     }
-                    DataOutputStream dataOutputStream = null;
-                    OutputStreamWriter writer = null;
                     if (sender.format == PayloadFormat.JOSE) {
-                        sender.outputStream = new DataOutputStream(sender.connection.getOutputStream());
-                        dataOutputStream = sender.outputStream;
+                        dataOutputStream = new DataOutputStream(connection.getOutputStream());
                         dataOutputStream.write(sender.payload);
-                        sender.outputStream.flush();
+                        dataOutputStream.flush();
                     } else {
-                        // No charset is given, so the body is encoded with the platform default
-                        // charset.
-                        sender.writer = new OutputStreamWriter(sender.connection.getOutputStream());
-                        writer = sender.writer;
+                        // JSON text goes out as UTF-8, whatever the platform's default charset.
+                        writer = new OutputStreamWriter(connection.getOutputStream(), StandardCharsets.UTF_8);
                         writer.write(sender.requestBody);
-                        sender.writer.flush();
+                        writer.flush();
                     }
-                    sender.responseHeaders = sender.connection.getHeaderFields();
-                    if (sender.responseHeaders != null && !sender.responseHeaders.isEmpty()
-                            && sender.responseHeaders.containsKey("v-c-correlation-id")
-                            && sender.responseHeaders.get("v-c-correlation-id") != null) {
+                    Map<String, List<String>> responseHeaders = connection.getHeaderFields();
+                    if (responseHeaders != null && !responseHeaders.isEmpty()
+                            && responseHeaders.containsKey("v-c-correlation-id")
+                            && responseHeaders.get("v-c-correlation-id") != null) {
                         // The header value is a List, so it is logged in list form, such as
                         // "[abc]".
-                        logger.log("v-c-correlation-id", String.valueOf(sender.responseHeaders.get("v-c-correlation-id")), null);
+                        logger.log("v-c-correlation-id", String.valueOf(responseHeaders.get("v-c-correlation-id")), null);
                     }
                     // Only 200 counts as success. Any other status, including other 2xx codes,
                     // goes to onBadStatus and the body is not read.
-                    if (sender.connection.getResponseCode() != 200) {
-                        sender.onBadStatus("ACS not reachable", sender.connection.getResponseCode());
+                    if (connection.getResponseCode() != 200) {
+                        sender.onBadStatus("ACS not reachable", connection.getResponseCode());
                     } else {
-                        reader = new BufferedReader(new InputStreamReader(sender.connection.getInputStream()));
+                        reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8));
                         StringBuilder sb = new StringBuilder();
                         while (true) {
                             String line = reader.readLine();
@@ -135,8 +136,8 @@ public class HttpRequestSender {
                 } finally {
                     // These steps still run after the return above. A close failure can call
                     // handleError even after onResponse or another error.
-                    if (sender.connection != null) {
-                        sender.connection.disconnect();
+                    if (connection != null) {
+                        connection.disconnect();
                     }
                     if (reader != null) {
                         try {
@@ -145,16 +146,16 @@ public class HttpRequestSender {
                             sender.handleError(e, ErrorType.IO_EXCEPTION);
                         }
                     }
-                    if (sender.writer != null) {
+                    if (writer != null) {
                         try {
-                            sender.writer.close();
+                            writer.close();
                         } catch (IOException e) {
                             sender.handleError(e, ErrorType.IO_EXCEPTION);
                         }
                     }
-                    if (sender.outputStream != null) {
+                    if (dataOutputStream != null) {
                         try {
-                            sender.outputStream.close();
+                            dataOutputStream.close();
                         } catch (IOException e) {
                             sender.handleError(e, ErrorType.IO_EXCEPTION);
                         }

@@ -1,6 +1,7 @@
 package com.solretix.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -19,9 +20,15 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -32,14 +39,21 @@ import javax.net.ssl.TrustManagerFactory;
 public class HttpRequestSenderTest {
     private final BlockingQueue<String> received = new LinkedBlockingQueue<>();
     private final Recorder sender = new Recorder();
+    private final AtomicInteger arrivals = new AtomicInteger();
+    private final CountDownLatch firstArrived = new CountDownLatch(1);
+    private final CountDownLatch secondArrived = new CountDownLatch(1);
+    private final ExecutorService handlers = Executors.newCachedThreadPool();
     private HttpsServer server;
 
     /** Reports each hook call as one line. */
     private static class Recorder extends HttpRequestSender {
         final BlockingQueue<String> events = new LinkedBlockingQueue<>();
 
+        volatile Thread lastThread;
+
         @Override
         public void onResponse(String response) {
+            lastThread = Thread.currentThread();
             events.add("response " + response);
         }
 
@@ -79,6 +93,22 @@ public class HttpRequestSenderTest {
         server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
         server.createContext("/challenge", exchange -> answer(exchange, 200, "{\"acsTransID\":\"a1\"}"));
         server.createContext("/busy", exchange -> answer(exchange, 503, ""));
+        // The first request is answered only once the second has arrived.
+        server.createContext("/pair", exchange -> {
+            String order = arrivals.incrementAndGet() == 1 ? "first" : "second";
+            if (order.equals("first")) {
+                firstArrived.countDown();
+                try {
+                    secondArrived.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            } else {
+                secondArrived.countDown();
+            }
+            answer(exchange, 200, order);
+        });
+        server.setExecutor(handlers);
         server.start();
     }
 
@@ -98,6 +128,7 @@ public class HttpRequestSenderTest {
     public void stopServer() {
         sender.shutdown();
         server.stop(0);
+        handlers.shutdownNow();
     }
 
     private String url(String path) {
@@ -137,5 +168,31 @@ public class HttpRequestSenderTest {
 
             assertEquals("error SOCKET_TIMEOUT_EXCEPTION", sender.next());
         }
+    }
+
+    @Test
+    public void twoRequestsInFlightEachGetTheirOwnAnswer() throws Exception {
+        sender.configure(url("/pair"), "{}", 5000);
+        sender.send();
+        firstArrived.await(5, TimeUnit.SECONDS);
+        sender.send();
+
+        Set<String> answers = new HashSet<>();
+        answers.add(sender.next());
+        answers.add(sender.next());
+        assertEquals(Set.of("response first\n", "response second\n"), answers);
+    }
+
+    @Test
+    public void configuringAgainEndsTheThreadsOfTheOldPool() throws Exception {
+        sender.configure(url("/challenge"), "{}", 5000);
+        sender.send();
+        assertEquals("response {\"acsTransID\":\"a1\"}\n", sender.next());
+        Thread firstThread = sender.lastThread;
+
+        sender.configure(url("/challenge"), "{}", 5000);
+        firstThread.join(5000);
+
+        assertFalse(firstThread.isAlive());
     }
 }
