@@ -15,12 +15,12 @@ public class BraintreeActivity extends AppCompatActivity {
         // The layout must contain braintree_card_form, or findViewById returns null and the next
         // call throws.
         CardForm cardForm = findViewById(R.id.braintree_card_form);
-        cardForm.b(true);
-        cardForm.g(true);
-        cardForm.f(true);
-        cardForm.o(true);
-        cardForm.n(false);
-        cardForm.a("Purchase");
+        cardForm.cardRequired(true);
+        cardForm.expirationRequired(true);
+        cardForm.cvvRequired(true);
+        cardForm.postalCodeRequired(true);
+        cardForm.mobileNumberRequired(false);
+        cardForm.actionLabel("Purchase");
         // All options are set before setup receives this activity.
         cardForm.setup(this);
 

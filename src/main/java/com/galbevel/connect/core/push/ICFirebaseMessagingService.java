@@ -72,7 +72,7 @@ public class ICFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         try {
-            MessagingManager.getInstance().onPushMessage(message.x());
+            MessagingManager.getInstance().onPushMessage(message.getData());
         } catch (SdkException exception) {
             if (Logger.isLoggable(LogLevel.ERROR)) {
                 float complexValue = TypedValue.complexToFloat(0);

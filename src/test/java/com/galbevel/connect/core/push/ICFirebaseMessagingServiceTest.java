@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ICFirebaseMessagingServiceTest {
@@ -30,8 +29,8 @@ public class ICFirebaseMessagingServiceTest {
 
     @Test
     public void eachPushBecomesANotificationShowingIt() {
-        service.onMessageReceived(new RemoteMessage(Map.of("title", "Order shipped", "body", "It left today")));
-        service.onMessageReceived(new RemoteMessage(Map.of("title", "New reply", "body", "Ana answered you")));
+        service.onMessageReceived(push("Order shipped", "It left today"));
+        service.onMessageReceived(push("New reply", "Ana answered you"));
 
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
         assertEquals(2, posted.size());
@@ -43,7 +42,7 @@ public class ICFirebaseMessagingServiceTest {
     public void nothingIsPostedWhileNotificationsAreOff() {
         shadowOf(notifications).setNotificationsEnabled(false);
 
-        service.onMessageReceived(new RemoteMessage(Map.of("title", "Hidden", "body", "Not shown")));
+        service.onMessageReceived(push("Hidden", "Not shown"));
 
         assertEquals(0, shadowOf(notifications).size());
     }
@@ -55,7 +54,7 @@ public class ICFirebaseMessagingServiceTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo("com.drarelia.sundae").applicationInfo.metaData = metaData;
 
-        service.onMessageReceived(new RemoteMessage(Map.of("title", "Hidden", "body", "Not shown")));
+        service.onMessageReceived(push("Hidden", "Not shown"));
 
         assertEquals(0, shadowOf(notifications).size());
     }
@@ -69,6 +68,13 @@ public class ICFirebaseMessagingServiceTest {
         assertEquals("token-one", preferences.getString("push_token", null));
         service.onNewToken("token-two");
         assertEquals("token-two", preferences.getString("push_token", null));
+    }
+
+    private static RemoteMessage push(String title, String body) {
+        Bundle data = new Bundle();
+        data.putString("title", title);
+        data.putString("body", body);
+        return new RemoteMessage(data);
     }
 
     private static boolean shows(List<Notification> posted, String title, String body) {
