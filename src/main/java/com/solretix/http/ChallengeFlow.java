@@ -36,7 +36,6 @@ public final class ChallengeFlow {
             int i2 = -((secondary | 0x41) & ~i);
             int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
             primaryCounter = i3 % 128;
-            int i4 = i3 % 2;
             challengeView.setStatus(false, "ChallengeInfoText");
             int i5 = secondaryCounter + 68;
             primaryCounter = (~i5 + (i5 << 1)) % 128;
@@ -65,7 +64,6 @@ public final class ChallengeFlow {
             // (x & y) + (x | y) equals x + y, so this adds i1 and -i.
             int i3 = (i1 & i2) + (i1 | i2);
             primaryCounter = i3 % 128;
-            int i4 = i3 % 2;
             challengeView.setStatus(false, "ChallengeSelectInfo");
             int primary1 = primaryCounter;
             int i5 = ((primary1 | 0x56) << 1) - (primary1 ^ 0x56);
@@ -198,7 +196,6 @@ public final class ChallengeFlow {
             int primary = primaryCounter;
             int i1 = ((primary | 0x74) << 1) - (primary ^ 0x74) - 1;
             secondaryCounter = i1 % 128;
-            int i2 = i1 % 2;
             challengeView.setStatus(false, "OobContinueLabel");
         }
         int secondary = secondaryCounter;
@@ -435,7 +432,6 @@ public final class ChallengeFlow {
         if (!ValueUtils.hasValue(challengeRequest.getAcsCounterAtoS())) {
             int i = primaryCounter + 91;
             secondaryCounter = i % 128;
-            int i1 = i % 2;
             challengeView.setStatus(false, "AcsCounterAtoS");
         }
         if (!ValueUtils.hasValue(challengeRequest.getAcsTransID())) {
@@ -498,7 +494,6 @@ public final class ChallengeFlow {
             int i1 = -(~secondary & 0x75 | secondary & ~0x75);
             int i2 = (i ^ i1) + ((i1 & i) << 1);
             primaryCounter = i2 % 128;
-            int i3 = i2 % 2;
             challengeView.setStatus(false, "SdkTransID");
             int primary = primaryCounter;
             int i4 = primary & 5;

@@ -30,7 +30,6 @@ public class ICFirebaseMessagingService extends FirebaseMessagingService {
     private static String decodeString(int[] input, int count) {
         int next = stateCounter + 63;
         guardCounter = next % 128;
-        int parity = next % 2;
         char[] tmpChars = new char[4];
         char[] out = new char[input.length << 1];
         int[] key = decodeKey.clone();
@@ -50,7 +49,6 @@ public class ICFirebaseMessagingService extends FirebaseMessagingService {
 
             int next2 = guardCounter + 39;
             stateCounter = next2 % 128;
-            int parity2 = next2 % 2;
         }
 
         return new String(out, 0, count);
@@ -61,7 +59,6 @@ public class ICFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage message) {
         int next = guardCounter + 65;
         stateCounter = next % 128;
-        int parity2 = next % 2;
 
         if (!SdkAvailability.isEnabled(getApplicationContext())) {
             return;
@@ -112,7 +109,6 @@ public class ICFirebaseMessagingService extends FirebaseMessagingService {
     public void onNewToken(String token) {
         int next = stateCounter + 75;
         guardCounter = next % 128;
-        int parity2 = next % 2;
         if (!SdkAvailability.isEnabled(getApplicationContext())) {
             return;
         }
@@ -137,12 +133,10 @@ public class ICFirebaseMessagingService extends FirebaseMessagingService {
 
                 int next2 = stateCounter + 43;
                 guardCounter = next2 % 128;
-                int parity3 = next2 % 2;
             }
 
             int next2 = guardCounter + 23;
             stateCounter = next2 % 128;
-            int parity3 = next2 % 2;
         }
     }
 }

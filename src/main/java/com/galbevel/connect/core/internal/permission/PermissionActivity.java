@@ -62,12 +62,10 @@ public class PermissionActivity extends Activity {
             }
             char[] seedArray = seed != null ? seed.toCharArray() : null;
             char[] keyArray = null;
-            int parity;
             if (key != null) {
                 keyArray = key.toCharArray();
                 step = stateB + 45;
                 stateA = step % 128;
-                parity = step % 2;
             }
             char[] mixed = keyArray.clone();
             char[] state = seedArray.clone();
@@ -77,7 +75,6 @@ public class PermissionActivity extends Activity {
             char[] output = new char[length];
             step = stateB + 77;
             stateA = step % 128;
-            parity = step % 2;
             for (; index < length; index++) {
                 ArrayMixer.mix(mixed, state, index);
                 output[index] = (char) (input[index] ^ mixed[(index + 3) % 4] ^ keyLong ^ keyInt ^ keyChar);
@@ -106,13 +103,11 @@ public class PermissionActivity extends Activity {
         context.startActivity(intent);
         int step = stateA + 1;
         stateB = step % 128;
-        int parity = step % 2;
     }
 
     private void showPermissionDialog() {
         int step = stateA + 43;
         stateB = step % 128;
-        int parity = step % 2;
         Dialog dialog = rationaleDialog;
         if (dialog != null) {
             if (dialog.isShowing()) {
@@ -147,17 +142,14 @@ public class PermissionActivity extends Activity {
     static void deliverResult(PermissionActivity activity, int requestCode, String[] permissions, int[] grantResults) {
         int step = stateA + 3;
         stateB = step % 128;
-        int parity = step % 2;
         activity.sendResult(requestCode, permissions, grantResults);
         step = stateB + 57;
         stateA = step % 128;
-        parity = step % 2;
     }
 
     private void checkAndRequest(boolean withRationale) {
         int step = stateA + 47;
         stateB = step % 128;
-        int parity = step % 2;
         if (!allGranted(this.permissions)) {
             if (!withRationale) {
                 ActivityCompat.requestPermissions(this, this.permissions, this.requestCode);
@@ -179,20 +171,17 @@ public class PermissionActivity extends Activity {
     private boolean allGranted(String[] strArr) {
         int step = stateA + 95;
         stateB = step % 128;
-        int parity = step % 2;
         int length = strArr.length;
         int index = 0;
         while (index < length) {
             if (ContextCompat.checkSelfPermission(this, strArr[index]) != 0) {
                 step = stateB + 21;
                 stateA = step % 128;
-                parity = step % 2;
                 return false;
             }
             index++;
             step = stateA + 47;
             stateB = step % 128;
-            parity = step % 2;
         }
         return true;
     }
@@ -203,7 +192,6 @@ public class PermissionActivity extends Activity {
             if (dialog.isShowing()) {
                 int step = stateB + 33;
                 stateA = step % 128;
-                int parity = step % 2;
                 rationaleDialog.dismiss();
             }
             rationaleDialog = null;
@@ -219,11 +207,9 @@ public class PermissionActivity extends Activity {
     static void requestAgain(PermissionActivity activity) {
         int step = stateA + 29;
         stateB = step % 128;
-        int parity = step % 2;
         activity.checkAndRequest(false);
         step = stateB + 39;
         stateA = step % 128;
-        parity = step % 2;
     }
 
     private void sendResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -235,7 +221,6 @@ public class PermissionActivity extends Activity {
         finish();
         int step = stateA + 117;
         stateB = step % 128;
-        int parity = step % 2;
     }
 
     static String[] permissionsOf(PermissionActivity activity) {
@@ -276,7 +261,6 @@ public class PermissionActivity extends Activity {
         if (intent != null) {
             int step = stateA + 7;
             stateB = step % 128;
-            int parity = step % 2;
 
             // Decode and get ResultReceiver from intent
             this.resultReceiver = (ResultReceiver) intent.getParcelableExtra(decodeString(-784665324 - View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -309,7 +293,6 @@ public class PermissionActivity extends Activity {
         if (requested != null) {
             int step = stateA + 109;
             stateB = step % 128;
-            int parity = step % 2;
             if (requested.length != 0) {
                 checkAndRequest(this.showRationale);
                 return;
@@ -322,7 +305,6 @@ public class PermissionActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         int step = stateB + 77;
         stateA = step % 128;
-        int parity = step % 2;
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         sendResult(requestCode, permissions, grantResults);
         step = stateA + 21;

@@ -29,7 +29,6 @@ public class BootCompleteWorker extends InterruptibleSyncWorker {
         initDecodeKey();
         int i = flowCounter + 19;
         flowIndex = i % 128;
-        int i1 = i % 2;
     }
 
     public BootCompleteWorker(Context context, WorkerParameters parameters) {
@@ -46,13 +45,11 @@ public class BootCompleteWorker extends InterruptibleSyncWorker {
     private static String decode(String s) {
         int i = flowIndex + 51;
         flowCounter = i % 128;
-        int i1 = i % 2;
         char[] chars = (char[]) ((s != null ? 68 : 40) != 40 ? s.toCharArray() : s);
         char[] decoded = CharCipher.transform(decodeKey, chars);
         for (int i2 = 4; (i2 < decoded.length ? 68 : 36) == 68; i2++) {
             int i3 = flowCounter + 107;
             flowIndex = i3 % 128;
-            int i4 = i3 % 2;
             decoded[i2] = (char) (int) (decoded[i2] ^ decoded[i2 % 4] ^ (i2 - 4) * decodeKey);
         }
         return new String(decoded, 4, decoded.length - 4);
@@ -62,7 +59,6 @@ public class BootCompleteWorker extends InterruptibleSyncWorker {
         Constraints.Builder builder = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED);
         int i = flowCounter + 91;
         flowIndex = i % 128;
-        int i1 = i % 2;
         builder.c(20L, TimeUnit.MINUTES);
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(BootCompleteWorker.class).setConstraints(builder.build())
                 .addTag(decode("")
@@ -134,7 +130,6 @@ public class BootCompleteWorker extends InterruptibleSyncWorker {
                         .intern(), e);
                 int i1 = flowIndex + 95;
                 flowCounter = i1 % 128;
-                int i2 = i1 % 2;
             }
             return;
         }

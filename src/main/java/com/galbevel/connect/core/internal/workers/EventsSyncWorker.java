@@ -102,7 +102,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
         int i = flowIndex + 109;
         int i1 = i % 128;
         flowCounter = i1;
-        int i2 = i % 2;
         if (s != null) {
             i1 += 19;
             flowIndex = i1 % 128;
@@ -123,11 +122,9 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
         char[] decoded = new char[length - 1];
         int i4 = flowCounter + 29;
         flowIndex = i4 % 128;
-        int i5 = i4 % 2;
         for (; (i3 < chars.length ? 61 : 85) == 61; i3++) {
             int i6 = flowCounter + 45;
             flowIndex = i6 % 128;
-            int i7 = i6 % 2;
             decoded[i3 - 1] = (char) (int) (chars[i3] ^ i3 * seed ^ decodeKey);
         }
         return new String(decoded);
@@ -148,7 +145,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
                 if (s != null) {
                     int i3 = innerIndex + 75;
                     innerCounter = i3 % 128;
-                    int i4 = i3 % 2;
                     source = s.toCharArray();
                 }
                 char[] chars = (char[]) source;
@@ -160,7 +156,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
                     i4++;
                     int i5 = innerCounter + 117;
                     innerIndex = i5 % 128;
-                    int i6 = i5 % 2;
                 }
                 if (rotation > 0) {
                     char[] copy = new char[length];
@@ -172,7 +167,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
                 if ((reverse ? 86 : 6) != 6) {
                     int i5 = innerIndex + 123;
                     innerCounter = i5 % 128;
-                    int i6 = i5 % 2;
                     char[] reversed = new char[length];
                     while (i3 < length) {
                         int i7 = innerIndex + 113;
@@ -209,7 +203,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
                                 .intern());
                         int i1 = innerCounter + 117;
                         innerIndex = i1 % 128;
-                        int i2 = i1 % 2;
                     }
                     String eventName = name;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -223,7 +216,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
                             .intern())) {
                         int i = innerIndex + 121;
                         innerCounter = i % 128;
-                        int i1 = i % 2;
                         EventsSyncWorker.clearFlag();
                     }
                     EventStore.getInstance(EventsSyncWorker.this.appContext).removeEvent(name, value);
@@ -249,7 +241,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
         }
         int i1 = flowCounter + 119;
         flowIndex = i1 % 128;
-        int i2 = i1 % 2;
         Constraints constraints = builder.build();
         PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(EventsSyncWorker.class, 15L, TimeUnit.MINUTES).setConstraints(constraints)
                 .addTag(decode("").intern()).build();
@@ -284,14 +275,12 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
         }
         int i1 = flowCounter + 29;
         flowIndex = i1 % 128;
-        int i2 = i1 % 2;
         return matches;
     }
 
     static void clearFlag() {
         int i = flowIndex + 123;
         flowCounter = i % 128;
-        if (i % 2 == 0) {}
         storeFlag(false);
         int i1 = flowCounter + 43;
         flowIndex = i1 % 128;
@@ -308,7 +297,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
     private static void storeFlag(boolean enabled) {
         int i = flowIndex + 71;
         flowCounter = i % 128;
-        int i1 = i % 2;
         String key = decode("")
                 .intern();
         String value;
@@ -318,7 +306,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
             value = decode("").intern();
             int i2 = flowCounter + 91;
             flowIndex = i2 % 128;
-            int i3 = i2 % 2;
         }
         KeyValueStore.put(key, value);
     }
@@ -343,7 +330,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
         }
         int i1 = flowCounter + 7;
         flowIndex = i1 % 128;
-        if (i1 % 2 != 0) {}
         storeFlag(true);
     }
 
@@ -362,7 +348,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
             if (state != InterruptibleSyncWorker.State.COMPLETED) {
                 int i1 = flowIndex + 61;
                 flowCounter = i1 % 128;
-                int i2 = i1 % 2;
                 incomplete = true;
             } else {
                 incomplete = false;

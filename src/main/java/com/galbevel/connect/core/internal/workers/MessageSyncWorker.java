@@ -26,7 +26,6 @@ extends InterruptibleSyncWorker {
         stopRequested = false;
         int step = counter + 75;
         lastState = step % 128;
-        int parity = step % 2;
     }
 
     public MessageSyncWorker(Context context, WorkerParameters workerParameters) {
@@ -37,7 +36,6 @@ extends InterruptibleSyncWorker {
     private static String decodeString(int offset, char mask, int length) {
         int step = counter + 57;
         lastState = step % 128;
-        int parity = step % 2;
         char[] decoded = new char[length];
         int index = 0;
         do {
@@ -45,17 +43,14 @@ extends InterruptibleSyncWorker {
             if (done) break;
             int next = lastState + 19;
             counter = next % 128;
-            parity = next % 2;
             decoded[index] = (char)(keyChars[offset + index] ^ (long)index * key ^ (long)mask);
             index += 1;
             next = lastState + 27;
             counter = next % 128;
-            parity = next % 2;
         } while (true);
         String result = new String(decoded);
         step = lastState + 89;
         counter = step % 128;
-        parity = step % 2;
         return result;
     }
 
@@ -87,22 +82,18 @@ extends InterruptibleSyncWorker {
     @Override
     protected final void handleResult(InterruptibleSyncWorker.SyncState state) {
         int previous;
-        int parity;
         boolean requested;
         previous = lastState;
         counter = (previous + 55) % 128;
-        parity = previous % 2;
         boolean stopped = state == InterruptibleSyncWorker.SyncState.STOPPED;
         int branch = stopped ? 74 : 86;
         if (branch == 74) {
             previous = counter;
             lastState = (previous + 91) % 128;
-            parity = previous % 2;
             requested = false;
         } else {
             previous = lastState;
             counter = (previous + 101) % 128;
-            parity = previous % 2;
             requested = true;
         }
         stopRequested = requested;

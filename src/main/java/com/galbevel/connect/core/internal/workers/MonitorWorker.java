@@ -61,7 +61,6 @@ public class MonitorWorker extends InterruptibleSyncWorker {
     if (flagBytes != null) {
         int next = scratchIndex + 9;
         tempIndex = next % 128;
-        int parity = next % 2;
         char[] decoded = new char[length];
         char previous = '\u0000';
         for (int position = 0; position < length; position++) {
@@ -94,7 +93,6 @@ public class MonitorWorker extends InterruptibleSyncWorker {
     if (shift > 0) {
         int next = scratchIndex + 3;
         tempIndex = next % 128;
-        int parity = next % 2;
         while (index < length) {
             int step = tempIndex + 51;
             scratchIndex = step % 128;
@@ -133,7 +131,6 @@ public class MonitorWorker extends InterruptibleSyncWorker {
             request);
     int after = tempIndex + 27;
     scratchIndex = after % 128;
-    int parity = after % 2;
   }
 
   @Override
@@ -163,7 +160,6 @@ public class MonitorWorker extends InterruptibleSyncWorker {
         Logger.log(level, tag, message.intern());
         int after = scratchIndex + 89;
         tempIndex = after % 128;
-        int parity = after % 2;
     }
 
     ConnectionMonitor monitor = ConnectionMonitor.getInstance();
@@ -190,13 +186,11 @@ public class MonitorWorker extends InterruptibleSyncWorker {
   protected final void onStateChanged(InterruptibleSyncWorker.State state) {
     int next = tempIndex + 19;
     scratchIndex = next % 128;
-    int parity = next % 2;
 
     boolean value = false;
     if (state != InterruptibleSyncWorker.State.FINISHED) {
         int after = scratchIndex + 17;
         tempIndex = after % 128;
-        int afterParity = after % 2;
         value = true;
     }
 
@@ -209,7 +203,6 @@ public class MonitorWorker extends InterruptibleSyncWorker {
     if (current != null) {
         int next = scratchIndex + 63;
         tempIndex = next % 128;
-        int parity = next % 2;
         current.stop();
     }
 

@@ -63,7 +63,6 @@ implements PublishListener {
             if (paired) {
                 step = flowIndex + 119;
                 flowSeed = step % 128;
-                int parity = step % 2;
                 for (int pos = 0; pos < length; pos += 2) {
                     int seed = flowSeed;
                     int next = seed + 111;
@@ -80,7 +79,6 @@ implements PublishListener {
                     if (first == second) {
                         seed += 71;
                         flowIndex = seed % 128;
-                        parity = seed % 2;
                         decoded[pos] = (char)(first - shift);
                         decoded[pos + 1] = (char)(second - shift);
                         continue;
@@ -92,7 +90,6 @@ implements PublishListener {
                     if (firstColumn == secondColumn) {
                         step = flowIndex + 85;
                         flowSeed = step % 128;
-                        parity = step % 2;
                         int shiftedFirstRow = GridCodec.shift(firstRow, size);
                         int shiftedSecondRow = GridCodec.shift(secondRow, size);
                         int firstIndex = GridCodec.index(shiftedFirstRow, firstColumn, size);
@@ -140,11 +137,9 @@ implements PublishListener {
             }
             seed += 89;
             flowIndex = seed % 128;
-            int parity = seed % 2;
             SyncStore.getInstance(this.worker.context).markEventSent(this.topic, this.payload);
             step = flowSeed + 113;
             flowIndex = step % 128;
-            parity = step % 2;
             return;
         }
         throw null;

@@ -53,7 +53,6 @@ implements JsonCallback {
         if (length == -1) {
             int step = flowSeed + 59;
             flowIndex = step % 128;
-            int parity = step % 2;
             fromTable = 1;
         } else {
             fromTable = 0;
@@ -61,7 +60,6 @@ implements JsonCallback {
         if (fromTable != 0) {
             int step = flowIndex + 35;
             flowSeed = step % 128;
-            int parity = step % 2;
             byte[] bytes = byteTable;
             if (bytes != null) {
                 length = (byte)(bytes[tableOffset + start] + offset);
@@ -91,7 +89,6 @@ implements JsonCallback {
                 int next = flowIndex + 3;
                 int seed = next % 128;
                 flowSeed = seed;
-                int parity = next % 2;
                 byte[] bytes = byteTable;
                 if (bytes != null) {
                     current += (byte)(bytes[cursor] + delta) ^ mask;
@@ -100,7 +97,6 @@ implements JsonCallback {
                     current += (short)(shortTable[cursor] + delta) ^ mask;
                     seed += 99;
                     flowIndex = seed % 128;
-                    parity = seed % 2;
                     cursor--;
                 }
                 stringBuilder.append(current);

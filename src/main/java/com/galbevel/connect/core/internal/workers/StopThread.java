@@ -29,17 +29,14 @@ extends Thread {
     private static String decodeString(int[] encoded, int length) {
         int step = flowSeed + 49;
         flowIndex = step % 128;
-        int parity = step % 2;
         char[] block = new char[4];
         char[] decoded = new char[encoded.length << 1];
         int[] key = (int[])keyTable.clone();
         step = flowIndex + 23;
         flowSeed = step % 128;
-        parity = step % 2;
         for (int pos = 0; pos < encoded.length; pos += 2) {
             step = flowIndex + 67;
             flowSeed = step % 128;
-            parity = step % 2;
             int high = encoded[pos];
             block[0] = (char)(high >> 16);
             block[1] = (char)high;
