@@ -5,6 +5,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.ProtocolException;
 import java.net.SocketTimeoutException;
@@ -28,7 +29,7 @@ public class HttpRequestSender {
     private ExecutorService executor;
     private String endpointUrl;
     private PayloadFormat format;
-    private HashMap requestHeaders = new HashMap();
+    private HashMap<String, String> requestHeaders = new HashMap<>();
     private String requestBody;
     private int timeoutMillis;
 
@@ -76,8 +77,8 @@ public class HttpRequestSender {
                     connection = (HttpsURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);
-                    connection.setRequestProperty("Content-Type", (String) sender.requestHeaders.get("Content-Type"));
-                    connection.setRequestProperty("Accept", (String) sender.requestHeaders.get("Accept"));
+                    connection.setRequestProperty("Content-Type", sender.requestHeaders.get("Content-Type"));
+                    connection.setRequestProperty("Accept", sender.requestHeaders.get("Accept"));
                     // One value bounds both the connect and the read wait. Expiry reaches
                     // handleError as SOCKET_TIMEOUT_EXCEPTION.
                     connection.setReadTimeout(sender.timeoutMillis);
@@ -85,7 +86,7 @@ public class HttpRequestSender {
                     // configure never adds a charset entry, so this header goes out only when one
                     // has been put in requestHeaders.
                     if (sender.requestHeaders.containsKey("charset")) {
-                        connection.setRequestProperty("charset", (String) sender.requestHeaders.get("charset"));
+                        connection.setRequestProperty("charset", sender.requestHeaders.get("charset"));
                     }
                     if (sender.format == PayloadFormat.JOSE) {
                         dataOutputStream = new DataOutputStream(connection.getOutputStream());
@@ -107,7 +108,7 @@ public class HttpRequestSender {
                     }
                     // Only 200 counts as success. Any other status, including other 2xx codes,
                     // goes to onBadStatus and the body is not read.
-                    if (connection.getResponseCode() != 200) {
+                    if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                         sender.onBadStatus("ACS not reachable", connection.getResponseCode());
                     } else {
                         reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8));
@@ -127,10 +128,10 @@ public class HttpRequestSender {
                     }
                 } catch (ProtocolException e) {
                     sender.handleError(e, ErrorType.PROTOCOL_EXCEPTION);
-                } catch (MalformedURLException e2) {
-                    sender.handleError(e2, ErrorType.MALFORMED_URL_EXCEPTION);
-                } catch (SocketTimeoutException e3) {
-                    sender.handleError(e3, ErrorType.SOCKET_TIMEOUT_EXCEPTION);
+                } catch (MalformedURLException e) {
+                    sender.handleError(e, ErrorType.MALFORMED_URL_EXCEPTION);
+                } catch (SocketTimeoutException e) {
+                    sender.handleError(e, ErrorType.SOCKET_TIMEOUT_EXCEPTION);
                 } catch (IOException ioException) {
                     sender.handleError(ioException, ErrorType.IO_EXCEPTION);
                 } finally {
@@ -175,8 +176,7 @@ public class HttpRequestSender {
     }
 
     public final boolean isShutdown() {
-        boolean isShutdown = this.executor.isShutdown();
-        return isShutdown;
+        return this.executor.isShutdown();
     }
 
     // Hook for subclasses: called before a request is queued.

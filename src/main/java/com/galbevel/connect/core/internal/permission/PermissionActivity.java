@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -99,7 +100,7 @@ public class PermissionActivity extends Activity {
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         intent.putExtra(decodeString((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), "", "", "").intern(), title);
         intent.putExtra(decodeString(-1 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (2084 - Color.red(0)), "", "", "").intern(), message);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         int step = stateA + 1;
         stateB = step % 128;
@@ -133,7 +134,7 @@ public class PermissionActivity extends Activity {
             public final void onClick(DialogInterface dialogInterface, int which) {
                 dismissDialog();
                 PermissionActivity activity = PermissionActivity.this;
-                deliverResult(activity, requestCodeOf(activity), permissionsOf(PermissionActivity.this), new int[]{-1});
+                deliverResult(activity, requestCodeOf(activity), permissionsOf(PermissionActivity.this), new int[]{PackageManager.PERMISSION_DENIED});
             }
         }).setCancelable(false).create();
         rationaleDialog.show();
@@ -165,7 +166,7 @@ public class PermissionActivity extends Activity {
             int trap = 39 / 0;
             return;
         }
-        sendResult(this.requestCode, this.permissions, new int[]{0});
+        sendResult(this.requestCode, this.permissions, new int[]{PackageManager.PERMISSION_GRANTED});
     }
 
     private boolean allGranted(String[] strArr) {
@@ -174,7 +175,7 @@ public class PermissionActivity extends Activity {
         int length = strArr.length;
         int index = 0;
         while (index < length) {
-            if (ContextCompat.checkSelfPermission(this, strArr[index]) != 0) {
+            if (ContextCompat.checkSelfPermission(this, strArr[index]) != PackageManager.PERMISSION_GRANTED) {
                 step = stateB + 21;
                 stateA = step % 128;
                 return false;
@@ -263,7 +264,7 @@ public class PermissionActivity extends Activity {
             stateB = step % 128;
 
             // Decode and get ResultReceiver from intent
-            this.resultReceiver = (ResultReceiver) intent.getParcelableExtra(decodeString(-784665324 - View.MeasureSpec.makeMeasureSpec(0, 0),
+            this.resultReceiver = intent.getParcelableExtra(decodeString(-784665324 - View.MeasureSpec.makeMeasureSpec(0, 0),
                     (char) (64737 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), "", "", "").intern());
 
             // Decode and get permissions from intent

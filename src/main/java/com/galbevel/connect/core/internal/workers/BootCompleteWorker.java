@@ -50,7 +50,7 @@ public class BootCompleteWorker extends InterruptibleSyncWorker {
         for (int i2 = 4; (i2 < decoded.length ? 68 : 36) == 68; i2++) {
             int i3 = flowCounter + 107;
             flowIndex = i3 % 128;
-            decoded[i2] = (char) (int) (decoded[i2] ^ decoded[i2 % 4] ^ (i2 - 4) * decodeKey);
+            decoded[i2] = (char) (decoded[i2] ^ decoded[i2 % 4] ^ (i2 - 4) * decodeKey);
         }
         return new String(decoded, 4, decoded.length - 4);
     }
@@ -84,7 +84,6 @@ public class BootCompleteWorker extends InterruptibleSyncWorker {
         int i = flowIndex + 37;
         flowCounter = i % 128;
         if ((i % 2 == 0 ? 1 : 0) == 0) {
-            InterruptibleSyncWorker.State idle = InterruptibleSyncWorker.State.IDLE;
             int i1 = flowIndex + 15;
             flowCounter = i1 % 128;
             if ((i1 % 2 == 0 ? 55 : 51) == 51) {
@@ -96,7 +95,6 @@ public class BootCompleteWorker extends InterruptibleSyncWorker {
                 throw e;
             }
         }
-        InterruptibleSyncWorker.State idle = InterruptibleSyncWorker.State.IDLE;
         try {
             throw null;
         } catch (Throwable e) {

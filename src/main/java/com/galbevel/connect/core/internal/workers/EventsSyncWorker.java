@@ -125,7 +125,7 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
         for (; (i3 < chars.length ? 61 : 85) == 61; i3++) {
             int i6 = flowCounter + 45;
             flowIndex = i6 % 128;
-            decoded[i3 - 1] = (char) (int) (chars[i3] ^ i3 * seed ^ decodeKey);
+            decoded[i3 - 1] = (char) (chars[i3] ^ i3 * seed ^ decodeKey);
         }
         return new String(decoded);
     }
@@ -204,11 +204,10 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
                         int i1 = innerCounter + 117;
                         innerIndex = i1 % 128;
                     }
-                    String eventName = name;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long secondActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    if (eventName.equalsIgnoreCase(decodeText(15 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                    if (name.equalsIgnoreCase(decodeText(15 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             19 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             128 - (secondActionKeyTimeout < 0L ? -1 : secondActionKeyTimeout == 0L ? 0 : 1),
                             Gravity.isHorizontal(0),
@@ -355,7 +354,6 @@ public class EventsSyncWorker extends InterruptibleSyncWorker {
             lastRunIncomplete = incomplete;
             return;
         }
-        InterruptibleSyncWorker.State idle = InterruptibleSyncWorker.State.IDLE;
         try {
             throw null;
         } catch (Throwable e) {

@@ -29,7 +29,7 @@ extends InterruptibleSyncWorker {
     }
 
     public MessageSyncWorker(Context context, WorkerParameters workerParameters) {
-        super(context, workerParameters, MessageSyncWorker.decodeString(Color.blue((int)0), (char)(6359 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), 17 - Drawable.resolveOpacity((int)0, (int)0)).intern());
+        super(context, workerParameters, MessageSyncWorker.decodeString(Color.blue(0), (char)(6359 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), 17 - Drawable.resolveOpacity(0, 0)).intern());
     }
 
     // Decodes an encoded string constant.
@@ -43,7 +43,7 @@ extends InterruptibleSyncWorker {
             if (done) break;
             int next = lastState + 19;
             counter = next % 128;
-            decoded[index] = (char)(keyChars[offset + index] ^ (long)index * key ^ (long)mask);
+            decoded[index] = (char)(keyChars[offset + index] ^ index * key ^ mask);
             index += 1;
             next = lastState + 27;
             counter = next % 128;

@@ -29,7 +29,7 @@ implements PublishListener {
 
     static {
         PublishCallback.initAlphabet();
-        gridSize = (char)4;
+        gridSize = 4;
     }
 
     PublishCallback(MQTTEventSyncWorker worker, String topic, String payload) {

@@ -31,7 +31,7 @@ extends Thread {
         flowIndex = step % 128;
         char[] block = new char[4];
         char[] decoded = new char[encoded.length << 1];
-        int[] key = (int[])keyTable.clone();
+        int[] key = keyTable.clone();
         step = flowIndex + 23;
         flowSeed = step % 128;
         for (int pos = 0; pos < encoded.length; pos += 2) {
