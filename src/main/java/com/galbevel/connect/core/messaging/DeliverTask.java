@@ -4,17 +4,16 @@ import errors.SdkException;
 import state.ConnectionStatus;
 
 final class DeliverTask implements Runnable {
-    private ConnectionStatus notification;
-    private SdkException payload;
+    private ConnectionStatus status;
+    private SdkException error;
 
-    DeliverTask(ConnectionStatus notification, SdkException payload) {
-        super();
-        this.notification = notification;
-        this.payload = payload;
+    DeliverTask(ConnectionStatus status, SdkException error) {
+        this.status = status;
+        this.error = error;
     }
 
     @Override
     public final void run() {
-        MessagingManager.getInstance().deliver(this.notification, this.payload);
+        MessagingManager.getInstance().deliver(this.status, this.error);
     }
 }

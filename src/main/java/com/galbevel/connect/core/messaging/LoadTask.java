@@ -4,7 +4,6 @@ final class LoadTask implements Runnable {
     private Message message;
 
     LoadTask(Message message) {
-        super();
         this.message = message;
     }
 

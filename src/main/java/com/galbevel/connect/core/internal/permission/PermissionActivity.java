@@ -169,13 +169,13 @@ public class PermissionActivity extends Activity {
         sendResult(this.requestCode, this.permissions, new int[]{PackageManager.PERMISSION_GRANTED});
     }
 
-    private boolean allGranted(String[] strArr) {
+    private boolean allGranted(String[] requested) {
         int step = stateA + 95;
         stateB = step % 128;
-        int length = strArr.length;
+        int length = requested.length;
         int index = 0;
         while (index < length) {
-            if (ContextCompat.checkSelfPermission(this, strArr[index]) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, requested[index]) != PackageManager.PERMISSION_GRANTED) {
                 step = stateB + 21;
                 stateA = step % 128;
                 return false;
